@@ -1,0 +1,21 @@
+package net.mcreator.vampiredimension.block;
+
+import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BloodportalBlock extends Block {
+	public BloodportalBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60999_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VampireDimensionModBlocks.BLOODPORTAL.get(), renderType -> renderType == RenderType.m_110451_());
+	}
+}

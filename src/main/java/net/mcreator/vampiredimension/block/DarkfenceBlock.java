@@ -1,0 +1,21 @@
+package net.mcreator.vampiredimension.block;
+
+import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DarkfenceBlock extends FenceBlock {
+	public DarkfenceBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VampireDimensionModBlocks.DARKFENCE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

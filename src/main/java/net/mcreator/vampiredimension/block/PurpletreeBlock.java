@@ -1,0 +1,21 @@
+package net.mcreator.vampiredimension.block;
+
+import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PurpletreeBlock extends RotatedPillarBlock {
+	public PurpletreeBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VampireDimensionModBlocks.PURPLETREE.get(), renderType -> renderType == RenderType.m_110451_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.vampiredimension.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class DarkedforestFruitDecorator extends CocoaDecorator {
+	public static final DarkedforestFruitDecorator INSTANCE = new DarkedforestFruitDecorator();
+	public static final TreeDecoratorType<?> tdt = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	public DarkedforestFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+}

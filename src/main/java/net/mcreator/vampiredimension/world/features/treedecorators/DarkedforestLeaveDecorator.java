@@ -1,0 +1,40 @@
+package net.mcreator.vampiredimension.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class DarkedforestLeaveDecorator extends LeaveVineDecorator {
+	public static final DarkedforestLeaveDecorator INSTANCE = new DarkedforestLeaveDecorator();
+	public static final TreeDecoratorType<?> tdt = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		leaves.forEach(blockpos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL)
+				if (random.nextInt(4) == 0)
+					addVine(level, blockpos.m_142300_(direction), biConsumer);
+		});
+	}
+
+	private static void addVine(LevelSimulatedReader level, BlockPos pos, BiConsumer<BlockPos, BlockState> biConsumer) {
+		for (int i = 0; i < 5 && Feature.m_65810_(level, pos); i++, pos = pos.m_7495_())
+			biConsumer.accept(pos, VampireDimensionModBlocks.WINEVINE.get().m_49966_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vampiredimension.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class VampFoLeaveDecorator extends DarkedforestLeaveDecorator {
+	public static final VampFoLeaveDecorator INSTANCE = new VampFoLeaveDecorator();
+	public static final TreeDecoratorType<?> tdt = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+}

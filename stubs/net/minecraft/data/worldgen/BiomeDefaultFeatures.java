@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.data.worldgen.BiomeDefaultFeatures.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder b) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder b) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder b) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.GlassBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends Block {
+	public GlassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.placement.InSquarePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private InSquarePlacement() {}
+
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

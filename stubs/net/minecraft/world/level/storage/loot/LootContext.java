@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.storage.loot.LootContext.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

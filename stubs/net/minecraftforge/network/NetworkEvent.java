@@ -1,0 +1,28 @@
+// Stand-in for Forge 40's net.minecraftforge.network.NetworkEvent.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
