@@ -24,6 +24,7 @@ public class Blocks {
 	public static final Block f_50173_ = register("redstone_ore", Material.f_76278_);
 	public static final Block f_50264_ = register("emerald_ore", Material.f_76278_);
 	public static final Block f_152505_ = register("copper_ore", Material.f_76278_);
+	public static final Block f_50262_ = Registry.m_122961_(Registry.f_122824_, "cocoa", new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 
 	private static Block register(String id, Material material) {
 		return register(id, BlockBehaviour.Properties.m_60939_(material));
