@@ -3,18 +3,14 @@ package net.mcreator.vampiredimension;
 import static net.mcreator.vampiredimension.init.VampireDimensionModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 import net.mcreator.vampiredimension.entity.*;
 import net.mcreator.vampiredimension.init.VampireDimensionModItems;
 import net.mcreator.vampiredimension.init.VampireDimensionModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -40,26 +36,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntitiesTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void start() {
-		server = LaunchTesting.launch(false);
-		level = server.m_129783_();
-	}
-
-	static ServerPlayer player() {
-		ServerPlayer p = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "tester"));
-		level.m_8834_(p);
-		return p;
-	}
-
+class EntitiesTest extends ServerTest {
 	static <T extends Mob> T spawn(RegistryObject<EntityType<T>> type) {
 		T mob = type.get().m_20615_(level);
 		level.m_7967_(mob);

@@ -2,16 +2,12 @@ package net.mcreator.vampiredimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
 import net.mcreator.vampiredimension.init.VampireDimensionModFluids;
 import net.mcreator.vampiredimension.init.VampireDimensionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -23,20 +19,9 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-public class FluidTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void start() {
-		server = LaunchTesting.launch(false);
-		level = server.m_129783_();
-	}
-
+public class FluidTest extends ServerTest {
 	@Test
 	void lifebloodBucketPlacesItsSource() {
 		check(0, VampireDimensionModItems.LIFEBLOOD_BUCKET, VampireDimensionModFluids.LIFEBLOOD, VampireDimensionModFluids.FLOWING_LIFEBLOOD, VampireDimensionModBlocks.LIFEBLOOD);
@@ -48,8 +33,7 @@ public class FluidTest {
 	}
 
 	static void check(int x, RegistryObject<Item> bucket, RegistryObject<Fluid> source, RegistryObject<Fluid> flowing, RegistryObject<Block> block) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "pourer"));
-		level.m_8834_(player);
+		ServerPlayer player = player();
 		player.m_6034_(x + 0.5, 64, 0.5);
 		player.m_146922_(0);
 		BlockPos wall = new BlockPos(x, 65, 3);

@@ -3,16 +3,12 @@ package net.mcreator.vampiredimension;
 import static net.mcreator.vampiredimension.init.VampireDimensionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
 import java.util.List;
-import java.util.UUID;
 import net.mcreator.vampiredimension.entity.DarkmjollnirEntity;
 import net.mcreator.vampiredimension.entity.ForbossEntity;
 import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,23 +23,11 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void start() {
-		server = LaunchTesting.launch(false);
-		level = server.m_129783_();
-	}
-
+class ItemsTest extends ServerTest {
 	static ServerPlayer player(float yRot, boolean creative) {
-		ServerPlayer p = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "tester"));
-		level.m_8834_(p);
+		ServerPlayer p = player();
 		p.m_146922_(yRot);
 		p.m_150110_().f_35937_ = creative;
 		return p;

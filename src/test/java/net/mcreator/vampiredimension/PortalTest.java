@@ -2,9 +2,7 @@ package net.mcreator.vampiredimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
 import net.mcreator.vampiredimension.init.VampireDimensionModItems;
 import net.minecraft.core.BlockPos;
@@ -12,7 +10,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -25,32 +22,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-public class PortalTest {
+class PortalTest extends ServerTest {
 	static final ResourceKey<Level> DIM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vampire_dimension:vampiredimension"));
-	static MinecraftServer server;
-	static ServerLevel overworld;
-
-	@BeforeAll
-	static void start() {
-		server = LaunchTesting.launch(false);
-		overworld = server.m_129783_();
-	}
-
-	static ServerPlayer player() {
-		ServerPlayer p = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "traveller"));
-		overworld.m_8834_(p);
-		return p;
-	}
-
 	static void frame(int x, int y, int z) {
 		for (int i = 0; i < 4; i++)
 			for (int j = 0; j < 5; j++)
 				if (i == 0 || i == 3 || j == 0 || j == 4)
-					overworld.m_7731_(new BlockPos(x + i, y + j, z), VampireDimensionModBlocks.BLOODPORTAL.get().m_49966_(), 3);
+					level.m_7731_(new BlockPos(x + i, y + j, z), VampireDimensionModBlocks.BLOODPORTAL.get().m_49966_(), 3);
 	}
 
 	static InteractionResult light(ServerPlayer p, ItemStack stack, BlockPos clicked) {
@@ -74,13 +54,13 @@ public class PortalTest {
 		assertEquals(InteractionResult.SUCCESS, light(player(), stack, new BlockPos(101, 64, 0)));
 		for (int x = 99; x <= 104; x++)
 			for (int y = 63; y <= 69; y++)
-				assertEquals(x >= 101 && x <= 102 && y >= 65 && y <= 67, portal(overworld, new BlockPos(x, y, 0)));
+				assertEquals(x >= 101 && x <= 102 && y >= 65 && y <= 67, portal(level, new BlockPos(x, y, 0)));
 		assertEquals(1, stack.m_41773_());
 	}
 
 	@Test
 	void lightingIntoABlockFails() {
-		overworld.m_7731_(new BlockPos(200, 65, 0), VampireDimensionModBlocks.BLOODPORTAL.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(200, 65, 0), VampireDimensionModBlocks.BLOODPORTAL.get().m_49966_(), 3);
 		ItemStack stack = new ItemStack(VampireDimensionModItems.VAMPIREDIMENSION.get());
 		assertEquals(InteractionResult.FAIL, light(player(), stack, new BlockPos(200, 64, 0)));
 		assertEquals(0, stack.m_41773_());
@@ -88,10 +68,10 @@ public class PortalTest {
 
 	@Test
 	void lightingWithoutFrameMakesNoPortal() {
-		overworld.m_7731_(new BlockPos(300, 64, 0), VampireDimensionModBlocks.BLOODPORTAL.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(300, 64, 0), VampireDimensionModBlocks.BLOODPORTAL.get().m_49966_(), 3);
 		light(player(), new ItemStack(VampireDimensionModItems.VAMPIREDIMENSION.get()), new BlockPos(300, 64, 0));
 		for (int y = 65; y <= 68; y++)
-			assertFalse(portal(overworld, new BlockPos(300, y, 0)));
+			assertFalse(portal(level, new BlockPos(300, y, 0)));
 	}
 
 	@Test
@@ -103,7 +83,7 @@ public class PortalTest {
 		p.m_8119_();
 		ServerLevel dim = server.m_129880_(DIM);
 		assertSame(dim, p.f_19853_);
-		assertTrue(dim.entities.contains(p) && !overworld.entities.contains(p));
+		assertTrue(dim.entities.contains(p) && !level.entities.contains(p));
 		BlockPos at = p.m_142538_();
 		assertEquals(1, at.m_123341_());
 		assertEquals(40, at.m_123343_());
@@ -115,11 +95,11 @@ public class PortalTest {
 		assertSame(dim, p.f_19853_);
 		p.m_6034_(2.5, at.m_123342_() + 1, 40.5);
 		p.m_8119_();
-		assertSame(overworld, p.f_19853_);
+		assertSame(level, p.f_19853_);
 		assertEquals(1, p.m_142538_().m_123341_());
 		assertEquals(40, p.m_142538_().m_123343_());
-		assertTrue(portal(overworld, p.m_142538_()));
-		assertTrue(soundAt(overworld, p));
+		assertTrue(portal(level, p.m_142538_()));
+		assertTrue(soundAt(level, p));
 	}
 
 	@Test

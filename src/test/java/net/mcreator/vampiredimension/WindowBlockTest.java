@@ -3,16 +3,12 @@ package net.mcreator.vampiredimension;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import net.mcreator.vampiredimension.block.WindowBlock;
 import net.mcreator.vampiredimension.init.VampireDimensionModBlocks;
 import net.mcreator.vampiredimension.init.VampireDimensionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -26,28 +22,16 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-public class WindowBlockTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void start() {
-		server = LaunchTesting.launch(false);
-		level = server.m_129783_();
-	}
-
+public class WindowBlockTest extends ServerTest {
 	static BlockState facing(Direction d) {
 		return VampireDimensionModBlocks.WINDOW.get().m_49966_().m_61124_(WindowBlock.FACING, d);
 	}
 
 	@Test
 	void placedByPlayerLookingNorthFacesSouth() {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "builder"));
-		level.m_8834_(player);
+		ServerPlayer player = player();
 		player.m_146922_(180);
 		BlockPos ground = new BlockPos(0, 64, 0);
 		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);

@@ -24,7 +24,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -41,24 +40,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.userdev.LaunchTesting;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-public class WorldGenTest {
+class WorldGenTest extends ServerTest {
 	static final Random PASS = new Random() {
 		public int nextInt(int bound) {
 			return 0;
 		}
 	};
 	static final List<String> BIOMES = List.of("carveddesert", "darkedforest", "redforest", "vamp_fo");
-	static MinecraftServer server;
-	static ServerLevel overworld, vampire;
+	static ServerLevel vampire;
 
 	@BeforeAll
-	static void start() {
-		server = LaunchTesting.launch(false);
-		overworld = server.m_129783_();
+	static void dimension() {
 		vampire = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vampire_dimension:vampiredimension")));
 	}
 
@@ -130,20 +125,20 @@ public class WorldGenTest {
 		assertEquals(new BlockPos(0, 59, 0), placed.pos());
 		int count = StructureTemplate.placements.size();
 		assertFalse(place(CastleFeature.PLACED_FEATURE, vampire, Blocks.f_50493_, 100));
-		assertFalse(place(CastleFeature.PLACED_FEATURE, overworld, REDGROUND.get(), 200));
+		assertFalse(place(CastleFeature.PLACED_FEATURE, level, REDGROUND.get(), 200));
 		assertEquals(count, StructureTemplate.placements.size());
 	}
 
 	@Test
 	void darkHomePlacesOnlyInTheOverworld() {
 		assertFalse(place(DarkhomeFeature.PLACED_FEATURE, vampire, Blocks.f_50069_, 300));
-		assertTrue(place(DarkhomeFeature.PLACED_FEATURE, overworld, Blocks.f_50069_, 400));
-		assertSame(overworld, StructureTemplate.placements.get(StructureTemplate.placements.size() - 1).level());
+		assertTrue(place(DarkhomeFeature.PLACED_FEATURE, level, Blocks.f_50069_, 400));
+		assertSame(level, StructureTemplate.placements.get(StructureTemplate.placements.size() - 1).level());
 	}
 
 	@Test
 	void everyTemplateIsFound() {
-		StructureManager manager = overworld.m_8875_();
+		StructureManager manager = level.m_8875_();
 		Stream.concat(Stream.of("castle", "cemetery", "crypt", "darkhome"), Stream.of("darktree", "grave", "purpletree").flatMap(n -> Stream.of(0, 1, 2, 3).map(i -> n + i)))
 				.forEach(name -> assertNotNull(manager.m_74341_(new ResourceLocation("vampire_dimension", name)), name));
 		assertNull(manager.m_74341_(new ResourceLocation("vampire_dimension", "tower")));
@@ -168,12 +163,12 @@ public class WorldGenTest {
 	@Test
 	void darkForestLeaveDecoratorHangsWinevineInAirBesideLeaves() {
 		List<BlockPos> leaves = List.of(new BlockPos(500, 80, 0), new BlockPos(501, 80, 0), new BlockPos(500, 80, 1));
-		leaves.forEach(pos -> overworld.m_7731_(pos, DARKLEAVES.get().m_49966_(), 3));
+		leaves.forEach(pos -> level.m_7731_(pos, DARKLEAVES.get().m_49966_(), 3));
 		Map<BlockPos, BlockState> placed = new HashMap<>();
-		DarkedforestLeaveDecorator.INSTANCE.m_142741_(overworld, (pos, state) -> {
-			assertTrue(overworld.m_46859_(pos));
+		DarkedforestLeaveDecorator.INSTANCE.m_142741_(level, (pos, state) -> {
+			assertTrue(level.m_46859_(pos));
 			placed.put(pos, state);
-			overworld.m_7731_(pos, state, 19);
+			level.m_7731_(pos, state, 19);
 		}, PASS, List.of(), leaves);
 		assertFalse(placed.isEmpty());
 		placed.forEach((pos, state) -> {
