@@ -31,6 +31,8 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -38,6 +40,7 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeDictionary;
 import org.junit.jupiter.api.BeforeAll;
@@ -134,6 +137,22 @@ class WorldGenTest extends ServerTest {
 		assertFalse(place(DarkhomeFeature.PLACED_FEATURE, vampire, Blocks.f_50069_, 300));
 		assertTrue(place(DarkhomeFeature.PLACED_FEATURE, level, Blocks.f_50069_, 400));
 		assertSame(level, StructureTemplate.placements.get(StructureTemplate.placements.size() - 1).level());
+	}
+
+	@Test
+	void structuresCanTakeTheLastRotationAndMirror() {
+		Random last = new Random() {
+			public int nextInt(int bound) {
+				return bound < 16 ? bound - 1 : 0;
+			}
+		};
+		for (Holder<PlacedFeature> feature : List.of(Grave0Feature.PLACED_FEATURE, Grave2Feature.PLACED_FEATURE, CastleFeature.PLACED_FEATURE)) {
+			vampire.m_7731_(new BlockPos(600, 60, 0), REDGROUND.get().m_49966_(), 3);
+			assertTrue(feature.m_203334_().m_191782_(vampire, null, last, new BlockPos(600, 0, 0)));
+			StructurePlaceSettings settings = StructureTemplate.placements.get(StructureTemplate.placements.size() - 1).settings();
+			assertEquals(Mirror.FRONT_BACK, settings.m_74401_());
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, settings.m_74404_());
+		}
 	}
 
 	@Test

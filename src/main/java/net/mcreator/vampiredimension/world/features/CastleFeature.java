@@ -101,10 +101,9 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// The template sits one block lower than the surface block it was checked on.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				// The mirror is picked from the first two Mirror values and the rotation from the
-				// first three Rotation values. The integer 2 is passed through to the template
-				// placement unchanged.
-				if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				// The mirror is picked from all Mirror values and the rotation from all Rotation
+				// values. The integer 2 is passed through to the template placement unchanged.
+				if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced.set(true);
 			}
 		}

@@ -90,9 +90,8 @@ public class CemeteryFeature extends Feature<NoneFeatureConfiguration> {
 				// Sunk 3 blocks below the checked surface block, for example a surface at 70 gives
 				// an origin at 67.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
-				// The mirror comes from the first two Mirror values and the rotation from the
-				// first three Rotation values.
-				if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				// The mirror comes from all Mirror values and the rotation from all Rotation values.
+				if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced.set(true);
 			}
 		}

@@ -9,8 +9,8 @@ public class StructureTemplate {
 	public static final List<Placement> placements = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placements.add(new Placement(this, level, pos));
+		return placements.add(new Placement(this, level, pos, settings));
 	}
 
-	public record Placement(StructureTemplate template, ServerLevelAccessor level, BlockPos pos) {}
+	public record Placement(StructureTemplate template, ServerLevelAccessor level, BlockPos pos, StructurePlaceSettings settings) {}
 }
