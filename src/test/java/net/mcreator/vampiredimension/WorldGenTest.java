@@ -73,8 +73,16 @@ class WorldGenTest extends ServerTest {
 	}
 
 	static boolean place(Holder<PlacedFeature> feature, ServerLevel level, Block top, int x) {
+		return place(feature, level, top, x, PASS);
+	}
+
+	static boolean place(Holder<PlacedFeature> feature, ServerLevel level, Block top, int x, Random random) {
 		level.m_7731_(new BlockPos(x, 60, 0), top.m_49966_(), 3);
-		return feature.m_203334_().m_191782_(level, null, PASS, new BlockPos(x, 0, 0));
+		return feature.m_203334_().m_191782_(level, null, random, new BlockPos(x, 0, 0));
+	}
+
+	static StructureTemplate.Placement lastPlacement() {
+		return StructureTemplate.placements.get(StructureTemplate.placements.size() - 1);
 	}
 
 	@Test
@@ -122,7 +130,7 @@ class WorldGenTest extends ServerTest {
 	@Test
 	void castlePlacesOnRedGroundInTheVampireDimensionOnly() {
 		assertTrue(place(CastleFeature.PLACED_FEATURE, vampire, REDGROUND.get(), 0));
-		StructureTemplate.Placement placed = StructureTemplate.placements.get(StructureTemplate.placements.size() - 1);
+		StructureTemplate.Placement placed = lastPlacement();
 		assertSame(vampire.m_8875_().m_74341_(new ResourceLocation("vampire_dimension", "castle")), placed.template());
 		assertSame(vampire, placed.level());
 		assertEquals(new BlockPos(0, 59, 0), placed.pos());
@@ -136,7 +144,7 @@ class WorldGenTest extends ServerTest {
 	void darkHomePlacesOnlyInTheOverworld() {
 		assertFalse(place(DarkhomeFeature.PLACED_FEATURE, vampire, Blocks.f_50069_, 300));
 		assertTrue(place(DarkhomeFeature.PLACED_FEATURE, level, Blocks.f_50069_, 400));
-		assertSame(level, StructureTemplate.placements.get(StructureTemplate.placements.size() - 1).level());
+		assertSame(level, lastPlacement().level());
 	}
 
 	@Test
@@ -147,9 +155,8 @@ class WorldGenTest extends ServerTest {
 			}
 		};
 		for (Holder<PlacedFeature> feature : List.of(Grave0Feature.PLACED_FEATURE, Grave2Feature.PLACED_FEATURE, CastleFeature.PLACED_FEATURE)) {
-			vampire.m_7731_(new BlockPos(600, 60, 0), REDGROUND.get().m_49966_(), 3);
-			assertTrue(feature.m_203334_().m_191782_(vampire, null, last, new BlockPos(600, 0, 0)));
-			StructurePlaceSettings settings = StructureTemplate.placements.get(StructureTemplate.placements.size() - 1).settings();
+			assertTrue(place(feature, vampire, REDGROUND.get(), 600, last));
+			StructurePlaceSettings settings = lastPlacement().settings();
 			assertEquals(Mirror.FRONT_BACK, settings.m_74401_());
 			assertEquals(Rotation.COUNTERCLOCKWISE_90, settings.m_74404_());
 		}
