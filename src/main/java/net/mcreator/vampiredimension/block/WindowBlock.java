@@ -41,7 +41,7 @@ public class WindowBlock extends Block {
 			return false;
 		}));
 		// Default state faces NORTH so a block without placement context still has a valid shape.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class WindowBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// SOUTH has no case and falls through to default, sharing the NORTH slab, which is
 		// symmetric about z 7..9.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return m_49796_(0, 0, 7, 16, 16, 9).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
