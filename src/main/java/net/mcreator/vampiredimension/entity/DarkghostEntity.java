@@ -123,12 +123,12 @@ public class DarkghostEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The registry lookup returns null if the sound id is unregistered, and then no hurt sound
 		// plays.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vampire_dimension:ghostdamage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vampire_dimension:ghostdamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vampire_dimension:ghostdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vampire_dimension:ghostdeath"));
 	}
 
 	@Override
