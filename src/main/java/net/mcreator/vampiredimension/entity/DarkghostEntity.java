@@ -180,10 +180,10 @@ public class DarkghostEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Base values: speed 0.3, 20 health (ten hearts), no armor, and 3 attack damage per hit.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }
