@@ -1,6 +1,5 @@
 package net.mcreator.vampiredimension.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,7 +17,7 @@ public class VampireDimensionModPotions {
 	 * 3600 ticks is three minutes; amplifier 2 shows in game as level III.
 	 */
 	public static final RegistryObject<Potion> ANTIVAMPIREPOTION = REGISTRY.register("antivampirepotion",
-			() -> new Potion(new MobEffectInstance((MobEffect) VampireDimensionModMobEffects.ANTIVAEFF.get(), 3600, 2, false, true)));
+			() -> new Potion(new MobEffectInstance(VampireDimensionModMobEffects.ANTIVAEFF.get(), 3600, 2, false, true)));
 	public static final RegistryObject<Potion> FFGPO = REGISTRY.register("ffgpo",
-			() -> new Potion(new MobEffectInstance((MobEffect) VampireDimensionModMobEffects.FFG.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(VampireDimensionModMobEffects.FFG.get(), 3600, 0, false, true)));
 }
