@@ -2,7 +2,6 @@ package net.mcreator.vampiredimension.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,7 +24,7 @@ public class VampireDimensionModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily when the icon is drawn, so the block only has to be registered
 				// by then.
-				return new ItemStack((ItemLike) VampireDimensionModBlocks.DARKTREE.get());
+				return new ItemStack(VampireDimensionModBlocks.DARKTREE.get());
 			}
 		}.m_40779_("item_search.png");
 	}
