@@ -80,8 +80,7 @@ public class VampireDimensionModEntities {
 	 * at class load. The same name serves as the registry id and as the build argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked, but it holds because the builder was typed with T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
