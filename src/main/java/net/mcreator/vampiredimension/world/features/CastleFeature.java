@@ -63,9 +63,9 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 	private StructureTemplate template = null;
 	public CastleFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) VampireDimensionModBlocks.REDGROUND.get(),
-				(Block) VampireDimensionModBlocks.PURPLETREE.get(),
-				(Block) VampireDimensionModBlocks.PURPLELEAVES.get());
+		this.base_blocks = List.of(VampireDimensionModBlocks.REDGROUND.get(),
+				VampireDimensionModBlocks.PURPLETREE.get(),
+				VampireDimensionModBlocks.PURPLELEAVES.get());
 	}
 
 	/**

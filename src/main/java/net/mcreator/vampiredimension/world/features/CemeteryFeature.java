@@ -57,7 +57,7 @@ public class CemeteryFeature extends Feature<NoneFeatureConfiguration> {
 	public CemeteryFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		// This is the only accepted ground block, so tree and leaf tops are rejected.
-		this.base_blocks = List.of((Block) VampireDimensionModBlocks.REDGROUND.get());
+		this.base_blocks = List.of(VampireDimensionModBlocks.REDGROUND.get());
 	}
 
 	/**

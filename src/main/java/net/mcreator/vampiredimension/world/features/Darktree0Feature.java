@@ -59,8 +59,8 @@ public class Darktree0Feature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 		// Dark tree blocks are accepted as a base, so a new tree may be set on top of an existing
 		// one.
-		this.base_blocks = List.of((Block) VampireDimensionModBlocks.VINEGRASS.get(),
-				(Block) VampireDimensionModBlocks.DARKTREE.get());
+		this.base_blocks = List.of(VampireDimensionModBlocks.VINEGRASS.get(),
+				VampireDimensionModBlocks.DARKTREE.get());
 	}
 
 	/**
