@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class GastricjuiceFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GastricjuiceFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vampire_dimension:gastricjuice", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) VampireDimensionModBlocks.GASTRICJUICE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(VampireDimensionModBlocks.GASTRICJUICE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// About 1 in 5 chunks gets an attempt, at a random spot in the chunk; from the chosen
 		// height it scans down up to 32 blocks for a non-air block, and the biome filter applies
 		// last.

@@ -47,7 +47,7 @@ public class BloodoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BloodoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vampire_dimension:bloodore", FEATURE,
-				new OreConfiguration(BloodoreFeatureRuleTest.INSTANCE, ((Block) VampireDimensionModBlocks.BLOODORE.get()).m_49966_(), 7));
+				new OreConfiguration(BloodoreFeatureRuleTest.INSTANCE, VampireDimensionModBlocks.BLOODORE.get().m_49966_(), 7));
 		// 30 attempts per chunk, each at a random x/z in the chunk and a height between absolute Y
 		// 7 and 55.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vampire_dimension:bloodore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
@@ -98,7 +98,7 @@ public class BloodoreFeature extends OreFeature {
 			if (base_blocks == null) {
 				// The list contains duplicates; they do not change the result of contains.
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50228_, Blocks.f_49997_, Blocks.f_49996_, Blocks.f_50173_, Blocks.f_50173_, Blocks.f_49995_, Blocks.f_50059_, Blocks.f_50089_,
-						Blocks.f_50264_, Blocks.f_152505_, Blocks.f_152469_, Blocks.f_152468_, Blocks.f_50069_, (Block) VampireDimensionModBlocks.VAMP_GROUND.get());
+						Blocks.f_50264_, Blocks.f_152505_, Blocks.f_152469_, Blocks.f_152468_, Blocks.f_50069_, VampireDimensionModBlocks.VAMP_GROUND.get());
 			}
 			// Compares the block only, so any state of a listed block can be replaced; the random
 			// source is unused.
