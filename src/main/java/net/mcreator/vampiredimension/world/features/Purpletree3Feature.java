@@ -81,7 +81,7 @@ public class Purpletree3Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 250000) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int sj = 0; sj < count; sj++) {
+			for (int a = 0; a < count; a++) {
 				// The x and z offsets 0..15 keep the attempt inside the 16-wide chunk area
 				// starting at the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
