@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface ServerLevelAccessor extends LevelAccessor, LevelSimulatedReader {
 	ServerLevel m_6018_();
 
-	default boolean m_7433_(BlockPos pos, Predicate<BlockState> state) { return state.test(m_8055_(pos)); }
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 }
