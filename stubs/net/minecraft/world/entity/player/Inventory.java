@@ -29,13 +29,13 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) {
+			ItemStack existing = f_35974_.get(i);
+			if (existing.m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
-			} else if (ItemStack.m_150942_(slot, stack)) {
-				int n = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(n);
+			} else if (ItemStack.m_150942_(existing, stack)) {
+				int n = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+				existing.m_41769_(n);
 				stack.m_41774_(n);
 			}
 		}
