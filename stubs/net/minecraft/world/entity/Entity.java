@@ -88,8 +88,8 @@ public abstract class Entity {
 	}
 
 	public final Vec3 m_20252_(float partialTicks) {
-		double p = xRot * Math.PI / 180, w = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20192_() {
