@@ -21,8 +21,8 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82490_(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
 	public double m_82553_() {
@@ -30,7 +30,7 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4D ? f_82478_ : m_82490_(1 / l);
+		double length = m_82553_();
+		return length < 1.0E-4D ? f_82478_ : m_82490_(1 / length);
 	}
 }
