@@ -10,18 +10,18 @@ public enum Direction {
 	DOWN(1, Direction.Axis.Y, 0, -1, 0), UP(0, Direction.Axis.Y, 0, 1, 0), NORTH(3, Direction.Axis.Z, 0, 0, -1), SOUTH(2, Direction.Axis.Z, 0, 0, 1), WEST(5, Direction.Axis.X, -1, 0, 0), EAST(4, Direction.Axis.X, 1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-	private final int opposite;
+	private final int oppositeIndex;
 	private final Direction.Axis axis;
 	private final Vec3i normal;
 
-	Direction(int opposite, Direction.Axis axis, int x, int y, int z) {
-		this.opposite = opposite;
+	Direction(int oppositeIndex, Direction.Axis axis, int x, int y, int z) {
+		this.oppositeIndex = oppositeIndex;
 		this.axis = axis;
 		this.normal = new Vec3i(x, y, z);
 	}
 
 	public Direction m_122424_() {
-		return values()[opposite];
+		return values()[oppositeIndex];
 	}
 
 	public Direction.Axis m_122434_() {
