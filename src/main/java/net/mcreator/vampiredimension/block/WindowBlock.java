@@ -35,8 +35,8 @@ public class WindowBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WindowBlock() {
-		// The always-false lambda and the occlusion setting let neighbouring faces still render
-		// behind the pane.
+		// The occlusion setting lets neighbouring faces still render behind the pane; the
+		// always-false lambda keeps it from conducting redstone.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));

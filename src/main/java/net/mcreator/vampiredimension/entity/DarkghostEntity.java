@@ -65,7 +65,7 @@ public class DarkghostEntity extends PathfinderMob {
 
 	public DarkghostEntity(EntityType<DarkghostEntity> type, Level world) {
 		super(type, world);
-		// Kills give zero experience, and the second call leaves the mob able to despawn.
+		// Kills give zero experience, and the second call leaves its AI switched on.
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 	}

@@ -102,7 +102,7 @@ public class VampireDimensionModItems {
 			CreativeModeTab.f_40750_);
 	/**
 	 * This block item alone goes into the mod's own tab rather than a vanilla CreativeModeTab
-	 * constant. VampireDimensionModTabs must therefore be initialised before this supplier runs.
+	 * constant. VampireDimensionModTabs must therefore be initialised before this field is.
 	 */
 	public static final RegistryObject<Item> DARKTREE = block(VampireDimensionModBlocks.DARKTREE,
 			VampireDimensionModTabs.TAB_VAMPCRAFT);

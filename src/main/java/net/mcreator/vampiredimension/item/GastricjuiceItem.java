@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 
 public class GastricjuiceItem extends BucketItem {
 	public GastricjuiceItem() {
-		// Emptying returns the vanilla empty bucket; a stack size of 1 keeps filled buckets from
+		// Crafting with it leaves the vanilla empty bucket; a stack size of 1 keeps filled buckets from
 		// stacking.
 		super(VampireDimensionModFluids.GASTRICJUICE,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON)

@@ -77,7 +77,7 @@ public class Purpletree3Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// 25% chance per attempt
+		// 25% chance per call
 		if (context.m_159776_().nextInt(1000000) + 1 <= 250000) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -92,7 +92,7 @@ public class Purpletree3Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// Mirror and Rotation may take any of their values; structure blocks are
-					// ignored, and entities are not placed.
+					// ignored, and entities are placed too.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
