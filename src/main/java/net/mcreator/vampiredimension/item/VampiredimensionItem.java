@@ -28,9 +28,6 @@ public class VampiredimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// Only air can hold the portal; a click into an occupied space fails without using
 		// durability.

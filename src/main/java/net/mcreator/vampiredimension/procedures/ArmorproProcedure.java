@@ -17,8 +17,6 @@ public class ArmorproProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// count is never read.
-		double count = 0;
 		// A non-living entity is compared as the empty stack, so it can never match and gets no
 		// effects.
 		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == VampireDimensionModItems.VALKYRIE_ARMOR_HELMET.get())
