@@ -60,11 +60,10 @@ public class VampFoBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.08571429F, 0.4857143F), Climate.Parameter.m_186822_(0.31428573F, 0.8857143F), Climate.Parameter.m_186822_(0.2242857F, 0.79571426F),
 			Climate.Parameter.m_186822_(0.51428574F, 1.0857143F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.24993971F, 0.32148886F), 0);
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = null;
 		// Colours are packed as signed ARGB ints, so negative values such as -26215 are opaque
 		// colours with the alpha byte set. The music entry waits between 12000 and 24000 ticks
 		// between plays and replaces the current music.
-		effects = new BiomeSpecialEffects.Builder().m_48019_(-26215).m_48034_(-6750208).m_48037_(-3407872).m_48040_(-26215).m_48043_(10387789).m_48045_(-39322)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-26215).m_48034_(-6750208).m_48037_(-3407872).m_48040_(-26215).m_48043_(10387789).m_48045_(-39322)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.cave"))).m_48021_(new Music(new SoundEvent(new ResourceLocation("entity.ghast.scream")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree feature and its placed feature are both registered under the same id,
