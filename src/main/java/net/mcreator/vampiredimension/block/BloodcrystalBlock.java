@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BloodcrystalBlock extends Block {
 	public BloodcrystalBlock() {
-		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60953_(s -> 14).m_60953_(s -> 7));
+		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60953_(s -> 7));
 	}
 
 	@OnlyIn(Dist.CLIENT)
