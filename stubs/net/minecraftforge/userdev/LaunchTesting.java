@@ -75,9 +75,9 @@ public class LaunchTesting {
 		URI uri = loader.getResource("META-INF/mods.toml").toURI();
 		Path toml = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri);
 		Path root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		id.find();
-		String modId = id.group(1);
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
 		ModLoadingContext.get().activeNamespace = modId;
 		List<String> files;
 		try (Stream<Path> walk = Files.walk(root)) {
