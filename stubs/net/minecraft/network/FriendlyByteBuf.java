@@ -2,28 +2,22 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import java.io.ByteArrayOutputStream;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private int readerIndex;
+public class FriendlyByteBuf {
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			bytes.write(value >> shift);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		byte[] b = bytes.toByteArray();
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | b[readerIndex++] & 255;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
