@@ -10,7 +10,6 @@ import net.mcreator.vampiredimension.client.renderer.VampRenderer;
 import net.mcreator.vampiredimension.client.renderer.VampireRenderer;
 import net.mcreator.vampiredimension.client.renderer.VampiredealerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
